@@ -1,3 +1,4 @@
+import java.util.List;
 import java.util.ResourceBundle;
 import java.util.TreeSet;
 
@@ -9,7 +10,7 @@ import java.util.TreeSet;
 public class Lookup {
     public static void main(String[] args) {
         ResourceBundle bundle = ResourceBundle.getBundle("IntTh");
-        Iterable<String> keys = args.length > 0 ? java.util.List.of(args) : new TreeSet<>(bundle.keySet());
+        Iterable<String> keys = args.length > 0 ? List.of(args) : new TreeSet<>(bundle.keySet());
         for (String key : keys) {
             System.out.println(key + " = " + bundle.getString(key));
         }
